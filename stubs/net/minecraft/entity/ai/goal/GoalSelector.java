@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	public final Map<Goal, Integer> priorities = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		priorities.put(goal, priority);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class BossInfo {
+	public enum Color {
+		GREEN
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}
