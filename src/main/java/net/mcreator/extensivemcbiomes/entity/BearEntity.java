@@ -66,7 +66,7 @@ public class BearEntity extends ExtensivemcbiomesModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The custom client factory builds the client copy
 		// from the spawn packet returned by func_213297_N, so both must stay paired.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("bear").setRegistryName("bear");
 		// This is a supplier, not a value, so the registry reads entity after it has been assigned
@@ -121,7 +121,7 @@ public class BearEntity extends ExtensivemcbiomesModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Every bear spawns holding one dark sword. This also runs in the client constructor.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkSwordItem.block, 1));
 		}
 
 		/**
@@ -155,27 +155,27 @@ public class BearEntity extends ExtensivemcbiomesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One dark sword is dropped on every death, after the parent's drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(DarkSwordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkSwordItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.death"));
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class BearEntity extends ExtensivemcbiomesModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((int) (5));
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(5);
 		}
 	}
 }
