@@ -2,8 +2,6 @@ package net.mcreator.extensivemcbiomes.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.extensivemcbiomes.ExtensivemcbiomesModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -28,7 +26,7 @@ public class CommandSwordItem extends ExtensivemcbiomesModElements.ModElement {
 	public void initElements() {
 		// The registry name must match the path in the holder annotation, or the holder field is
 		// never filled and stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("command_sword"));
 	}
 
