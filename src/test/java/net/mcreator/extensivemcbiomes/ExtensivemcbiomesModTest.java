@@ -52,13 +52,13 @@ class ExtensivemcbiomesModTest {
 			assertNotNull(get(ForgeRegistries.ITEMS, "extensivemcbiomes:" + item), item);
 		assertNotNull(get(ForgeRegistries.ENTITIES, "extensivemcbiomes:bear"));
 		assertNotNull(get(ForgeRegistries.ENTITIES, "extensivemcbiomes:boar"));
-		assertSame(get(ForgeRegistries.ITEMS, "extensivemcbiomes:command_sword"), CommandSwordItem.block);
-		assertSame(get(ForgeRegistries.ITEMS, "extensivemcbiomes:dark_sword"), DarkSwordItem.block);
+		assertSame(get(ForgeRegistries.ITEMS, "extensivemcbiomes:command_sword"), CommandSwordItem.item);
+		assertSame(get(ForgeRegistries.ITEMS, "extensivemcbiomes:dark_sword"), DarkSwordItem.item);
 	}
 
 	@Test
 	void commandSwordWearsBreaksAndBoostsOnlyTheMainHand() {
-		Item sword = CommandSwordItem.block;
+		Item sword = CommandSwordItem.item;
 		List<EquipmentSlotType> told = new ArrayList<>();
 		LivingEntity attacker = new LivingEntity(null, world) {
 			public void func_213361_c(EquipmentSlotType slot) {
@@ -88,14 +88,14 @@ class ExtensivemcbiomesModTest {
 		assertEquals("[]", monsters("plains"));
 		BearEntity.CustomEntity bear = (BearEntity.CustomEntity) BearEntity.entity.func_200721_a(world);
 		LivingEntity copy = (LivingEntity) ((FMLPlayMessages.SpawnEntity) bear.func_213297_N()).handle(new World());
-		assertSame(DarkSwordItem.block, bear.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(DarkSwordItem.block, copy.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(DarkSwordItem.item, bear.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(DarkSwordItem.item, copy.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals("[3]", bear.field_70715_bh.priorities.values().toString());
 
 		assertFalse(bear.func_70097_a(DamageSource.func_76353_a(new ArrowEntity(world)), 20));
 		assertFalse(bear.func_70097_a(DamageSource.field_76379_h, 20));
 		assertTrue(bear.func_70097_a(new DamageSource("generic"), 20));
-		assertDropAndTexture(DarkSwordItem.block, bear, "textures/biped_modle.png");
+		assertDropAndTexture(DarkSwordItem.item, bear, "textures/biped_modle.png");
 	}
 
 	@Test

@@ -121,7 +121,7 @@ public class BearEntity extends ExtensivemcbiomesModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Every bear spawns holding one dark sword. This also runs in the client constructor.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkSwordItem.item, 1));
 		}
 
 		/**
@@ -155,7 +155,7 @@ public class BearEntity extends ExtensivemcbiomesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One dark sword is dropped on every death, after the parent's drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(DarkSwordItem.block, 1));
+			this.func_199701_a_(new ItemStack(DarkSwordItem.item, 1));
 		}
 
 		@Override

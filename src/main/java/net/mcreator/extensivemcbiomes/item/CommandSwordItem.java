@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensivemcbiomesModElements.ModElement.Tag
 public class CommandSwordItem extends ExtensivemcbiomesModElements.ModElement {
 	@ObjectHolder("extensivemcbiomes:command_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CommandSwordItem(ExtensivemcbiomesModElements instance) {
 		super(instance, 7);
 	}

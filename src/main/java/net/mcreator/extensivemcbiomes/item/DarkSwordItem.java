@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensivemcbiomesModElements.ModElement.Tag
 public class DarkSwordItem extends ExtensivemcbiomesModElements.ModElement {
 	@ObjectHolder("extensivemcbiomes:dark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkSwordItem(ExtensivemcbiomesModElements instance) {
 		super(instance, 2);
 	}
